@@ -24,7 +24,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		field_185377_q.func_82595_a(new ResourceLocation("smaller_extreme_hills"), new Biome(new BiomeProperties("Extreme Hills Edge")));
 	}
 
-	private final String field_76791_y;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -34,11 +33,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(BiomeProperties properties) {
-		this.field_76791_y = properties.biomeName;
-	}
-
-	public String func_185359_l() {
-		return field_76791_y;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
@@ -62,10 +56,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
-
 		public BiomeProperties(String name) {
-			this.biomeName = name;
 		}
 
 		public BiomeProperties func_185395_b(float temperature) {

@@ -1,11 +1,7 @@
 package net.mcreator.teretocraft;
 
-import java.util.Random;
-
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.feature.WorldGenAbstractTree;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class MCreatorMagmaland extends Elementsteretocraft.ModElement {
@@ -19,10 +15,6 @@ public class MCreatorMagmaland extends Elementsteretocraft.ModElement {
 	@Override
 	public void initElements() {
 		elements.biomes.add(() -> new BiomeGenCustom());
-	}
-
-	@Override
-	public void init(FMLInitializationEvent event) {
 	}
 
 	static class BiomeGenCustom extends Biome {
@@ -47,11 +39,6 @@ public class MCreatorMagmaland extends Elementsteretocraft.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-		}
-
-		@Override
-		public WorldGenAbstractTree func_150567_a(Random rand) {
-			return super.func_150567_a(rand);
 		}
 	}
 }
