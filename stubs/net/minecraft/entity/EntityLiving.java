@@ -38,6 +38,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public boolean func_70058_J() {
-		return field_70170_p.func_72917_a(func_174813_aQ(), this);
+		return true;
 	}
 }
