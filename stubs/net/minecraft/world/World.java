@@ -35,8 +35,12 @@ public class World implements IBlockAccess {
 		Block block = state.func_177230_c();
 		states.put(pos, state);
 		tileEntities.remove(pos);
-		if (block instanceof ITileEntityProvider)
-			tileEntities.put(pos, ((ITileEntityProvider) block).func_149915_a(this, block.func_176201_c(state)));
+		if (block instanceof ITileEntityProvider) {
+			TileEntity tileEntity = ((ITileEntityProvider) block).func_149915_a(this, block.func_176201_c(state));
+			tileEntity.func_145834_a(this);
+			tileEntity.func_174878_a(pos);
+			tileEntities.put(pos, tileEntity);
+		}
 		return true;
 	}
 

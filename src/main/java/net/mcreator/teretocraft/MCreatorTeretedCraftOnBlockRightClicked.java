@@ -67,6 +67,20 @@ public class MCreatorTeretedCraftOnBlockRightClicked extends Elementsteretocraft
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Items.field_151034_e,
 						(int) (1)).func_77960_j())
+				&& (new Object() {
+					public boolean holdsApples(BlockPos pos, int from, int to) {
+						TileEntity inv = world.func_175625_s((pos));
+						if (!(inv instanceof TileEntityLockableLoot))
+							return false;
+						for (int sltid = from; sltid <= to; sltid++) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack.func_77973_b() != Items.field_151034_e
+									|| stack.func_77960_j() != new ItemStack(Items.field_151034_e, (int) (1)).func_77960_j())
+								return false;
+						}
+						return true;
+					}
+				}.holdsApples(new BlockPos((int) x, (int) y, (int) z), (int) (1), (int) (8)))
 				&& ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s((pos));
@@ -88,7 +102,7 @@ public class MCreatorTeretedCraftOnBlockRightClicked extends Elementsteretocraft
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b() == (new ItemStack(
-						Items.field_151034_e, (int) (1))).func_77973_b())
+						MCreatorMagmaapple.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s((pos));
@@ -98,7 +112,7 @@ public class MCreatorTeretedCraftOnBlockRightClicked extends Elementsteretocraft
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77960_j() == new ItemStack(
-						Items.field_151034_e, (int) (1)).func_77960_j()))) {
+						MCreatorMagmaapple.block, (int) (1)).func_77960_j()))) {
 			{
 				final TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -151,12 +165,6 @@ public class MCreatorTeretedCraftOnBlockRightClicked extends Elementsteretocraft
 				final TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
-				}
-			}
-			{
-				final TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
 				}
 			}
 			{
