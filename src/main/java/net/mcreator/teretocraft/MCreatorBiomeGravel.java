@@ -37,7 +37,7 @@ public class MCreatorBiomeGravel extends Elementsteretocraft.ModElement {
 			field_76752_A = Blocks.field_150351_n.func_176223_P();
 			field_76753_B = Blocks.field_150348_b.func_176223_P();
 			field_76760_I.field_76808_K = false;
-			field_76760_I.field_76832_z = (int) 1;
+			field_76760_I.field_76832_z = 1;
 			field_76760_I.field_76802_A = 0;
 			field_76760_I.field_76803_B = 1;
 			field_76760_I.field_76804_C = 0;

@@ -35,10 +35,10 @@ public class MCreatorBlackbiome extends Elementsteretocraft.ModElement {
 		public BiomeGenCustom() {
 			super(new Biome.BiomeProperties("Blackbiome").func_185395_b(0.5F).func_185398_c(0.1F).func_185402_a(-16777216).func_185400_d(0.2F).func_185410_a(0.5F));
 			this.setRegistryName("blackbiome");
-			field_76752_A = Blocks.field_192443_dR.func_176203_a((int) 15);
-			field_76753_B = Blocks.field_192443_dR.func_176203_a((int) 15);
+			field_76752_A = Blocks.field_192443_dR.func_176203_a(15);
+			field_76753_B = Blocks.field_192443_dR.func_176203_a(15);
 			field_76760_I.field_76808_K = false;
-			field_76760_I.field_76832_z = (int) 0;
+			field_76760_I.field_76832_z = 0;
 			field_76760_I.field_76802_A = 0;
 			field_76760_I.field_76803_B = 0;
 			field_76760_I.field_76804_C = 0;

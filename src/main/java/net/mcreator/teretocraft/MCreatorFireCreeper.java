@@ -48,8 +48,8 @@ public class MCreatorFireCreeper extends Elementsteretocraft.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         Biome[] spawnBiomes = new Biome[]{
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("teretocraft:fire")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("teretocraft:magmaland")),};
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("teretocraft:fire")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("teretocraft:magmaland")),};
         EntityRegistry.addSpawn(EntityCustom.class, 9, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
     }
 
@@ -75,7 +75,7 @@ public class MCreatorFireCreeper extends Elementsteretocraft.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1d));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAIWanderAvoidWater(this, 0.8));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
         }
 
@@ -84,19 +84,19 @@ public class MCreatorFireCreeper extends Elementsteretocraft.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151145_ak, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151145_ak, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource source) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
         }
 
         protected float func_70599_aP() {
@@ -131,7 +131,7 @@ public class MCreatorFireCreeper extends Elementsteretocraft.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(MCreatorMagmaplant.block, (int) (1)).func_77973_b(), (int) 1);
+            this.func_145779_a(new ItemStack(MCreatorMagmaplant.block, 1).func_77973_b(), 1);
         }
     }
 }

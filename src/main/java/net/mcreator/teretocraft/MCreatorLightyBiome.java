@@ -17,7 +17,7 @@ public class MCreatorLightyBiome extends Elementsteretocraft.ModElement {
 
     @Override
     public void initElements() {
-        this.elements.biomes.add(() -> (Biome) new BiomeGenCustom());
+        this.elements.biomes.add(() -> new BiomeGenCustom());
     }
 
     @Override

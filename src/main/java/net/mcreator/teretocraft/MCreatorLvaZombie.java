@@ -56,8 +56,8 @@ public class MCreatorLvaZombie extends Elementsteretocraft.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         Biome[] spawnBiomes = new Biome[]{
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("teretocraft:fire")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("teretocraft:magmaland")),};
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("teretocraft:fire")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("teretocraft:magmaland")),};
         EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
         DungeonHooks.addDungeonMob(new ResourceLocation("teretocraft:lvazombie"), 180);
     }
@@ -91,12 +91,12 @@ public class MCreatorLvaZombie extends Elementsteretocraft.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1d));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
             this.field_70714_bg.func_75776_a(6, new EntityAIBreakDoor(this));
             this.field_70714_bg.func_75776_a(7, new EntityAIRestrictSun(this));
             this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, EntityTNTPrimed.class, 4, 1, 1));
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151033_d, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151033_d, 1));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -104,19 +104,19 @@ public class MCreatorLvaZombie extends Elementsteretocraft.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151129_at, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource source) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
         }
 
         protected float func_70599_aP() {
@@ -157,7 +157,7 @@ public class MCreatorLvaZombie extends Elementsteretocraft.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b(), (int) 1);
+            this.func_145779_a(new ItemStack(Items.field_151033_d, 1).func_77973_b(), 1);
         }
     }
 }

@@ -67,7 +67,7 @@ public class MCreatorMyth1 extends Elementsteretocraft.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(Blocks.field_150371_ca, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150371_ca, 1));
 		}
 	}
 }

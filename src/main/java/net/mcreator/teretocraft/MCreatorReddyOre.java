@@ -58,7 +58,7 @@ public class MCreatorReddyOre extends Elementsteretocraft.ModElement {
 
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 							 int fortune) {
-			drops.add(new ItemStack(MCreatorReddy.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorReddy.block, 1));
 		}
 
 	}

@@ -11,7 +11,7 @@ public class MCreatorReddyRecipe1 extends Elementsteretocraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorWaterdimension.block, (int) (1)),
-				new ItemStack(MCreatorObsidianDimension.block, (int) (1)), 3f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWaterdimension.block, 1),
+				new ItemStack(MCreatorObsidianDimension.block, 1), 3f);
 	}
 }

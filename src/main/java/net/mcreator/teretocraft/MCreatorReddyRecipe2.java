@@ -12,7 +12,7 @@ public class MCreatorReddyRecipe2 extends Elementsteretocraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151126_ay, (int) (1)),
-				new ItemStack(MCreatorMagmaIce.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151126_ay, 1),
+				new ItemStack(MCreatorMagmaIce.block, 1), 1f);
 	}
 }

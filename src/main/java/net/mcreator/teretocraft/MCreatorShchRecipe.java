@@ -11,7 +11,7 @@ public class MCreatorShchRecipe extends Elementsteretocraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorShch.block, (int) (1)),
-				new ItemStack(MCreatorMagmaBlock.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorShch.block, 1),
+				new ItemStack(MCreatorMagmaBlock.block, 1), 1f);
 	}
 }

@@ -51,22 +51,22 @@ public class MCreatorTeretedCraftOnBlockRightClicked extends Elementsteretocraft
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s((pos));
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151034_e, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151034_e, 1))
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s((pos));
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Items.field_151034_e,
-						(int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151034_e,
+						1).func_77960_j())
 				&& (new Object() {
 					public boolean holdsApples(BlockPos pos, int from, int to) {
 						TileEntity inv = world.func_175625_s((pos));
@@ -75,115 +75,115 @@ public class MCreatorTeretedCraftOnBlockRightClicked extends Elementsteretocraft
 						for (int sltid = from; sltid <= to; sltid++) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack.func_77973_b() != Items.field_151034_e
-									|| stack.func_77960_j() != new ItemStack(Items.field_151034_e, (int) (1)).func_77960_j())
+									|| stack.func_77960_j() != new ItemStack(Items.field_151034_e, 1).func_77960_j())
 								return false;
 						}
 						return true;
 					}
-				}.holdsApples(new BlockPos((int) x, (int) y, (int) z), (int) (1), (int) (8)))
+				}.holdsApples(new BlockPos(x, y, z), 1, 8))
 				&& ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s((pos));
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					if (stack != null) {
 						return stack.func_190916_E();
 					}
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) == (int) (0)
+		}.getAmount(new BlockPos(x, y, z), 9)) == 0
 				|| ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s((pos));
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b() == (new ItemStack(
-						MCreatorMagmaapple.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == (new ItemStack(
+						MCreatorMagmaapple.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s((pos));
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77960_j() == new ItemStack(
-						MCreatorMagmaapple.block, (int) (1)).func_77960_j()))) {
+				}.getItemStack(new BlockPos(x, y, z), 9)).func_77960_j() == new ItemStack(
+						MCreatorMagmaapple.block, 1).func_77960_j()))) {
 			{
-				final TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				final TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				final TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				final TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				final TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				final TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
-				final TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				final TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
-				final TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				final TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
-				final TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				final TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			{
-				final TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				final TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 			}
 			{
-				final TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				final TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 				}
 			}
 			{
-				final TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				final TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 				}
 			}
 			{
-				final TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				final TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(MCreatorMagmaapple.block, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					ItemStack _setstack = new ItemStack(MCreatorMagmaapple.block, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s((pos));
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null) {
 									return stack.func_190916_E();
 								}
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (9), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 9)) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(9, _setstack);
 				}
 			}
 		}

@@ -74,7 +74,7 @@ public class MCreatorWaterBug extends Elementsteretocraft.ModElement {
 			this.func_94061_f(false);
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
 			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			field_70714_bg.func_75776_a(5, new EntityAIRestrictSun(this));
 		}
@@ -84,19 +84,19 @@ public class MCreatorWaterBug extends Elementsteretocraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_179563_cD, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_179563_cD, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")) ;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death"));
 		}
 
 		@Override
@@ -126,7 +126,7 @@ public class MCreatorWaterBug extends Elementsteretocraft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorWaterdimension.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorWaterdimension.block, 1).func_77973_b(), 1);
 		}
 
 		// breathes underwater

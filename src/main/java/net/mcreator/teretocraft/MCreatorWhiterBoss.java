@@ -97,12 +97,12 @@ public class MCreatorWhiterBoss extends Elementsteretocraft.ModElement {
 			func_110163_bv();
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
 			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityBat.class, (float) 6));
-			field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityVillager.class, (float) 6));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFiref.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorWaterdimension.block, (int) (1)));
+			field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityBat.class, 6f));
+			field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityVillager.class, 6f));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFiref.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorWaterdimension.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -115,19 +115,19 @@ public class MCreatorWhiterBoss extends Elementsteretocraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorWhiterBlock.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorWhiterBlock.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")) ;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")) ;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")) ;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -191,7 +191,7 @@ public class MCreatorWhiterBoss extends Elementsteretocraft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151126_ay, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151126_ay, 1).func_77973_b(), 1);
 		}
 
 		// marks this entity as a boss

@@ -34,7 +34,7 @@ public class MCreatorWhiterBossEntityDies extends Elementsteretocraft.ModElement
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 100, true);
+			world.func_72876_a(null, x, y, z, 100f, true);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorFiref.block, 1));
