@@ -106,9 +106,6 @@ public class MCreatorFireCreeper extends Elementsteretocraft.ModElement {
         @Override
         public boolean func_70097_a(DamageSource source, float amount) {
             Entity entity = this;
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

@@ -153,7 +153,6 @@ public class MCreatorWhiterBoss extends Elementsteretocraft.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -168,9 +167,6 @@ public class MCreatorWhiterBoss extends Elementsteretocraft.ModElement {
 			super.func_70100_b_(entity);
 
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorWhiterBossPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
